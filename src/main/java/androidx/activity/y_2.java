@@ -91,7 +91,7 @@ public class y_2 implements ComponentInitializer, ServiceProvider {
         }
         f2_2 observer = new f2_2(view);
         // The returned handle keeps both the lifecycle and this observer.
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         return new g2_2(lifecycle, observer);
     }
 

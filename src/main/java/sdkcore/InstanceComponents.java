@@ -1,0 +1,5 @@
+package sdkcore;
+
+public final class InstanceComponents {
+    public final EventRepository repository = new EventRepository();
+}
