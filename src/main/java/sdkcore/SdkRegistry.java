@@ -8,7 +8,6 @@ import java.util.Map;
 import sdk.SdkInstance;
 
 public final class SdkRegistry {
-    public static final SdkRegistry INSTANCE = new SdkRegistry();
     private static final Map<SdkInstance, InstanceComponents> components = new HashMap<>();
 
     public static synchronized InstanceComponents forInstance(Context context, SdkInstance sdkInstance) {

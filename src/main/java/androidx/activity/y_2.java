@@ -33,7 +33,6 @@ import events.DataEvent;
 
 import java.util.Collection;
 import java.util.Date;
-import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
@@ -42,7 +41,6 @@ import arrays.ShortArrayHolder;
 
 import sdkcore.SdkRegistry;
 
-import providers.DefaultConfig;
 import providers.ServiceProvider;
 
 import sensors.SensorData;
@@ -163,7 +161,6 @@ public class y_2 implements ComponentInitializer, ServiceProvider {
         Preconditions.checkParameterNotNull(context, "context");
         Preconditions.checkParameterNotNull(sdkInstance, "sdkInstance");
         DataEvent event = new DataEvent(-1L, instanceConfig.name, instanceConfig.data);
-        SdkRegistry registry = SdkRegistry.INSTANCE;
         SdkRegistry.forInstance(context, sdkInstance).repository.saveEvent(event);
     }
 
@@ -174,7 +171,6 @@ public class y_2 implements ComponentInitializer, ServiceProvider {
 
     @Override // providers.ServiceProvider
     public Object createDefaultList() {
-        List defaults = DefaultConfig.DEFAULT_LIST;
         return zzpi.zzb();
     }
 }
