@@ -31,7 +31,6 @@ import components.ComponentInitializer;
 
 import events.DataEvent;
 
-import java.util.Collection;
 import java.util.Date;
 import java.util.Map;
 import java.util.Objects;
@@ -52,7 +51,7 @@ public class y_2 implements ComponentInitializer, ServiceProvider {
     public static final y_2 e = new y_2();
     public static final int[] a = new int[0];
     public static final Object[] b = new Object[0];
-    public static final ShortArrayHolder c = new ShortArrayHolder((short[]) null);
+    public static final ShortArrayHolder c = new ShortArrayHolder(null);
     public static final Registrar[] f = new Registrar[0];
 
     static {
@@ -84,8 +83,8 @@ public class y_2 implements ComponentInitializer, ServiceProvider {
     public static final CompositionDisposable a(a_2 view, Lifecycle lifecycle) {
         // Only states above DESTROYED pass; a destroyed lifecycle would never deliver ON_DESTROY,
         // so the composition would never be disposed.
-        if (!(lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) > 0)) {
-            throw new IllegalStateException(("Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle + "is already destroyed").toString());
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
+            throw new IllegalStateException("Cannot configure " + view + " to disposeComposition at Lifecycle ON_DESTROY: " + lifecycle + "is already destroyed");
         }
         f2_2 observer = new f2_2(view);
         // The returned handle keeps both the lifecycle and this observer.
@@ -99,7 +98,7 @@ public class y_2 implements ComponentInitializer, ServiceProvider {
         if (value instanceof Date) {
             return 2;
         }
-        if (value instanceof Location ? true : value instanceof SensorData) {
+        if (value instanceof Location || value instanceof SensorData) {
             return 3;
         }
         return 1;
@@ -144,10 +143,10 @@ public class y_2 implements ComponentInitializer, ServiceProvider {
         view.setTag(R.id.view_tree_on_back_pressed_dispatcher_owner, owner);
     }
 
-    public static final long f(Map sdkInstances) {
+    public static final long f(Map<?, SdkInstance> sdkInstances) {
         Preconditions.checkParameterNotNull(sdkInstances, "sdkInstances");
         long latest = 0L;
-        for (SdkInstance instance : (Collection<SdkInstance>) sdkInstances.values()) {
+        for (SdkInstance instance : sdkInstances.values()) {
             // A null setting in any instance throws and aborts the whole scan.
             Objects.requireNonNull(instance.initConfig.requiredSetting);
             // Timestamps below -1 are clamped, and latest starts at 0, so the result is never
