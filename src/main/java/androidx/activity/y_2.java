@@ -128,7 +128,7 @@ public class y_2 implements ComponentInitializer, ServiceProvider {
     }
 
     public static final Typeface b(FontRequest font, Context context) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             return TypefaceApi26.INSTANCE.create(context, font);
         }
         // Below API 26 the font is loaded by resource id, and a null result throws instead of

@@ -73,7 +73,7 @@ public class y_2Test {
     public void loadsFontOnBothPaths() {
         FontRequest font = new FontRequest(R.font.dejavu);
         assertNotNull(y_2.b(font, context));
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.N_MR1);
         assertNotNull(y_2.b(font, context));
     }
 
