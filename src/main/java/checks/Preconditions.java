@@ -1,15 +1,13 @@
 package checks;
 
+import java.util.Objects;
+
 public final class Preconditions {
     public static void checkParameterNotNull(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
+        Objects.requireNonNull(value, name);
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        Objects.requireNonNull(value);
     }
 }
